@@ -10,7 +10,6 @@ import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Properties;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -27,21 +26,21 @@ import org.omg.CORBA.portable.Streamable;
  */
 public class StructHelpersTest
 {
+    private static LoopbackOrb loopback;
     private static ORB orb;
     private int counter;
 
     @BeforeClass
-    public static void startOrb()
+    public static void startOrb() throws Exception
     {
-        Properties props = new Properties();
-        props.setProperty("OAIAddr", "127.0.0.1");
-        orb = ORB.init(new String[0], props);
+        loopback = new LoopbackOrb();
+        orb = loopback.orb;
     }
 
     @AfterClass
     public static void stopOrb()
     {
-        orb.destroy();
+        loopback.shutdown();
     }
 
     @Test
