@@ -27,14 +27,12 @@ import org.omg.CORBA.portable.Streamable;
 public class StructHelpersTest
 {
     private static LoopbackOrb loopback;
-    private static ORB orb;
     private int counter;
 
     @BeforeClass
     public static void startOrb() throws Exception
     {
         loopback = new LoopbackOrb();
-        orb = loopback.orb;
     }
 
     @AfterClass
@@ -63,6 +61,7 @@ public class StructHelpersTest
 
     private void roundTrip(Class<?> helper) throws Exception
     {
+        ORB orb = loopback.orb;
         Method read = helper.getMethod("read", InputStream.class);
         Class<?> type = read.getReturnType();
         Method write = helper.getMethod("write", OutputStream.class, type);
