@@ -36,7 +36,9 @@ public final class AntennaToCorrIDLHelper
 	public static void insert(org.omg.CORBA.Any any, AntennaToCorrIDL s)
 	{
 		any.type(type());
-		write(any.create_output_stream(), s);
+		org.omg.CORBA.portable.OutputStream out = any.create_output_stream();
+		write(out, s);
+		any.read_value(out.create_input_stream(), type());
 	}
 
 	/**

@@ -36,6 +36,7 @@ public final class AssemblyTypeIDLHelper
     any.type (type ());
     org.omg.CORBA.portable.OutputStream out = any.create_output_stream ();
     write (out, s);
+    any.read_value (out.create_input_stream (), type ());
   }
 
   public static alma.TMCDB_GEN_IDL.AssemblyTypeIDL extract (org.omg.CORBA.Any any)

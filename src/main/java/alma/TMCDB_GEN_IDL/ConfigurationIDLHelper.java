@@ -58,7 +58,9 @@ public final class ConfigurationIDLHelper
 	{
 		// The TypeCode is set before writing so the Any describes its contents.
 		any.type (type ());
-		write (any.create_output_stream (), s);
+		org.omg.CORBA.portable.OutputStream out = any.create_output_stream ();
+		write (out, s);
+		any.read_value (out.create_input_stream (), type ());
 	}
 	public static alma.TMCDB_GEN_IDL.ConfigurationIDL extract (org.omg.CORBA.Any any)
 	{

@@ -45,7 +45,9 @@ public final class ContactIDLHelper
 	public static void insert (org.omg.CORBA.Any any, alma.TMCDB_GEN_IDL.ContactIDL s)
 	{
 		any.type (type ());
-		write (any.create_output_stream (), s);
+		org.omg.CORBA.portable.OutputStream out = any.create_output_stream ();
+		write (out, s);
+		any.read_value (out.create_input_stream (), type ());
 	}
 	public static alma.TMCDB_GEN_IDL.ContactIDL extract (org.omg.CORBA.Any any)
 	{

@@ -66,7 +66,9 @@ public final class ContainerExecutionIDLHelper
 	{
 		// The Any takes this TypeCode before the bytes are written, so it describes its contents.
 		any.type (type ());
-		write (any.create_output_stream (), s);
+		org.omg.CORBA.portable.OutputStream out = any.create_output_stream ();
+		write (out, s);
+		any.read_value (out.create_input_stream (), type ());
 	}
 	public static alma.TMCDB_GEN_IDL.ContainerExecutionIDL extract (org.omg.CORBA.Any any)
 	{

@@ -111,7 +111,9 @@ public final class ContainerIDLHelper
 	{
 		// The Any needs its TypeCode set before the value bytes are written into it.
 		any.type (type ());
-		write (any.create_output_stream (), s);
+		org.omg.CORBA.portable.OutputStream out = any.create_output_stream ();
+		write (out, s);
+		any.read_value (out.create_input_stream (), type ());
 	}
 	public static alma.TMCDB_GEN_IDL.ContainerIDL extract (org.omg.CORBA.Any any)
 	{

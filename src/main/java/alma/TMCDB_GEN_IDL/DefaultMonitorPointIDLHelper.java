@@ -103,7 +103,9 @@ public final class DefaultMonitorPointIDLHelper
         // The type is set before writing, so the Any carries a TypeCode that describes the value
         // following it.
         a.type(type());
-        write(a.create_output_stream(), s);
+        org.omg.CORBA.portable.OutputStream out = a.create_output_stream();
+        write(out, s);
+        a.read_value(out.create_input_stream(), type());
     }
 
     /**

@@ -66,7 +66,9 @@ public final class DeploymentStartupIDLHelper
     public static void insert(Any a, DeploymentStartupIDL s)
     {
         a.type(type());
-        write(a.create_output_stream(), s);
+        org.omg.CORBA.portable.OutputStream out = a.create_output_stream();
+        write(out, s);
+        a.read_value(out.create_input_stream(), type());
     }
 
     public static DeploymentStartupIDL extract(Any a)

@@ -73,7 +73,9 @@ public final class FaultCodeIDLHelper
     {
         // Type first, then contents, so the Any describes what its stream holds.
         a.type(type());
-        write(a.create_output_stream(), s);
+        org.omg.CORBA.portable.OutputStream out = a.create_output_stream();
+        write(out, s);
+        a.read_value(out.create_input_stream(), type());
     }
 
     /**

@@ -59,7 +59,9 @@ public final class FaultFamilyIDLHelper
     public static void insert(Any a, FaultFamilyIDL s)
     {
         a.type(type());
-        write(a.create_output_stream(), s);
+        org.omg.CORBA.portable.OutputStream out = a.create_output_stream();
+        write(out, s);
+        a.read_value(out.create_input_stream(), type());
     }
 
     public static FaultFamilyIDL extract(Any a)

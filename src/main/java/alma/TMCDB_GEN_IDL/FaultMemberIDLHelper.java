@@ -47,7 +47,9 @@ public final class FaultMemberIDLHelper
     public static void insert(Any a, FaultMemberIDL s)
     {
         a.type(type());
-        write(a.create_output_stream(), s);
+        org.omg.CORBA.portable.OutputStream out = a.create_output_stream();
+        write(out, s);
+        a.read_value(out.create_input_stream(), type());
     }
 
     public static FaultMemberIDL extract(Any a)

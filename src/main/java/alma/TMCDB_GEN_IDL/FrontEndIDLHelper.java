@@ -46,7 +46,9 @@ public final class FrontEndIDLHelper
     public static void insert(Any a, FrontEndIDL s)
     {
         a.type(type());
-        write(a.create_output_stream(), s);
+        org.omg.CORBA.portable.OutputStream out = a.create_output_stream();
+        write(out, s);
+        a.read_value(out.create_input_stream(), type());
     }
 
     public static FrontEndIDL extract(Any a)

@@ -14,7 +14,9 @@ public final class LRUTypeIDLHelper
   public static void insert (final org.omg.CORBA.Any a, final alma.TMCDB_GEN_IDL.LRUTypeIDL that)
   {
     a.type (type ());
-    write (a.create_output_stream (), that);
+    org.omg.CORBA.portable.OutputStream out = a.create_output_stream ();
+    write (out, that);
+    a.read_value (out.create_input_stream (), type ());
   }
 
   public static alma.TMCDB_GEN_IDL.LRUTypeIDL extract (final org.omg.CORBA.Any a)

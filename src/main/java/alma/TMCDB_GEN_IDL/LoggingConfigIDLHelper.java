@@ -15,7 +15,9 @@ public final class LoggingConfigIDLHelper
   {
     // The type is set before the contents are written, so the Any describes what it holds.
     a.type (type ());
-    write (a.create_output_stream (), that);
+    org.omg.CORBA.portable.OutputStream out = a.create_output_stream ();
+    write (out, that);
+    a.read_value (out.create_input_stream (), type ());
   }
 
   public static alma.TMCDB_GEN_IDL.LoggingConfigIDL extract (final org.omg.CORBA.Any a)

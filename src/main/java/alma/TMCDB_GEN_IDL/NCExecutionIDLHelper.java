@@ -50,7 +50,9 @@ public final class NCExecutionIDLHelper
   {
     // The type is set before the body is written, so the Any carries both.
     a.type (type ());
-    write (a.create_output_stream (), that);
+    org.omg.CORBA.portable.OutputStream out = a.create_output_stream ();
+    write (out, that);
+    a.read_value (out.create_input_stream (), type ());
   }
 
   public static alma.TMCDB_GEN_IDL.NCExecutionIDL extract (org.omg.CORBA.Any a)

@@ -49,7 +49,9 @@ public final class NotificationChannelIDLHelper
   public static void insert (org.omg.CORBA.Any a, alma.TMCDB_GEN_IDL.NotificationChannelIDL that)
   {
     a.type (type ());
-    write (a.create_output_stream (), that);
+    org.omg.CORBA.portable.OutputStream out = a.create_output_stream ();
+    write (out, that);
+    a.read_value (out.create_input_stream (), type ());
   }
 
   public static alma.TMCDB_GEN_IDL.NotificationChannelIDL extract (org.omg.CORBA.Any a)

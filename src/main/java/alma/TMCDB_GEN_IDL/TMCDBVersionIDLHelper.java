@@ -22,7 +22,9 @@ final public class TMCDBVersionIDLHelper
     {
         // The type code is set first, so the Any's type matches what write puts in it.
         a.type (type ());
-        write (a.create_output_stream (), that);
+        org.omg.CORBA.portable.OutputStream out = a.create_output_stream ();
+        write (out, that);
+        a.read_value (out.create_input_stream (), type ());
     }
 
     public static alma.TMCDB_GEN_IDL.TMCDBVersionIDL extract (org.omg.CORBA.Any a)

@@ -36,7 +36,9 @@ public final class IDLPressureHelper {
 
             any.type(type());
 
-            write(any.create_output_stream(),s);
+            OutputStream out = any.create_output_stream();
+            write(out,s);
+            any.read_value(out.create_input_stream(), type());
 
     }
 

@@ -30,7 +30,9 @@ final public class ProjectRoleHelper
 	public static void insert (Any any, ProjectRole that)
 	{
 		any.type (type ());
-		write (any.create_output_stream (), that);
+		OutputStream out = any.create_output_stream ();
+		write (out, that);
+		any.read_value (out.create_input_stream (), type ());
 	}
 
 	public static ProjectRole extract (Any any)

@@ -11,7 +11,9 @@ public final class StringSeqHelper
     public static void insert (org.omg.CORBA.Any any, String[] that)
         {
             any.type (type ());
-            write (any.create_output_stream (), that);
+            org.omg.CORBA.portable.OutputStream out = any.create_output_stream ();
+            write (out, that);
+            any.read_value (out.create_input_stream (), type ());
         }
 
     public static String[] extract (org.omg.CORBA.Any any)
