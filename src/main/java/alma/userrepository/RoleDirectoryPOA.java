@@ -67,12 +67,10 @@ public abstract class RoleDirectoryPOA extends org.omg.PortableServer.Servant
     	{
     		//  get interface name
 			case 0: 
-			{ // native CORBA: getName
+			{ // native CORBA: name
 			{
 				_out = handler.createReply();
-				java.lang.String tmpVal = name();
-
-				_out.write_string(tmpVal);
+				_out.write_string(name());
 			
 			}
 			
@@ -85,7 +83,7 @@ public abstract class RoleDirectoryPOA extends org.omg.PortableServer.Servant
 			// not caught here and pass to the ORB.
 			try {
 			{
-				_arg0 = (String)_input.read_string();
+				_arg0 = _input.read_string();
 
 				_out = handler.createReply();
 				releaseConnection(_arg0);
@@ -107,12 +105,9 @@ public abstract class RoleDirectoryPOA extends org.omg.PortableServer.Servant
 			{
 				// Arguments are read in IDL order: connection id, user id, then the role. Changing
 				// the order breaks decoding.
-				_arg0 = (String)_input.read_string();
-				_arg1 = (String)_input.read_string();
-				UserRole _tmp2;
-
-				_tmp2= UserRoleHelper.read (_input);
-				UserRole _arg2 = _tmp2;
+				_arg0 = _input.read_string();
+				_arg1 = _input.read_string();
+				UserRole _arg2 = UserRoleHelper.read (_input);
 
 				_out = handler.createReply();
 				assignRole(_arg0, _arg1, _arg2);
@@ -150,11 +145,10 @@ public abstract class RoleDirectoryPOA extends org.omg.PortableServer.Servant
 			{ // native CORBA: getExplicitUserRoles
 			try {
 			{
-				_arg0 = (String)_input.read_string();
-				_arg1 = (String)_input.read_string();
+				_arg0 = _input.read_string();
+				_arg1 = _input.read_string();
 				_out = handler.createReply();
-				UserRoleStruct[] tmpRes =getExplicitUserRoles(_arg0, _arg1);
-				alma.userrepository.UserRoleStructSeqHelper.write (_out, tmpRes);
+				alma.userrepository.UserRoleStructSeqHelper.write (_out, getExplicitUserRoles(_arg0, _arg1));
 			
 			}
 			} catch (alma.UserRepositoryError.UserRepositoryErrorEx _ex){
@@ -170,8 +164,7 @@ public abstract class RoleDirectoryPOA extends org.omg.PortableServer.Servant
 			{ // native CORBA: componentState
 			{
 				_out = handler.createReply();
-				alma.ACS.ComponentStates tmpRes =componentState();
-				alma.ACS.ComponentStatesHelper.write (_out, tmpRes);
+				alma.ACS.ComponentStatesHelper.write (_out, componentState());
 			
 			}
 			
@@ -181,11 +174,10 @@ public abstract class RoleDirectoryPOA extends org.omg.PortableServer.Servant
 			{ // native CORBA: getAllUserRoles
 			try {
 			{
-				_arg0 = (String)_input.read_string();
-				_arg1 = (String)_input.read_string();
+				_arg0 = _input.read_string();
+				_arg1 = _input.read_string();
 				_out = handler.createReply();
-				UserRoleStruct[] tmpRes =getAllUserRoles(_arg0, _arg1);
-				alma.userrepository.UserRoleStructSeqHelper.write (_out, tmpRes);
+				alma.userrepository.UserRoleStructSeqHelper.write (_out, getAllUserRoles(_arg0, _arg1));
 			
 			}
 			} catch (alma.UserRepositoryError.UserRepositoryErrorEx _ex){
@@ -200,9 +192,7 @@ public abstract class RoleDirectoryPOA extends org.omg.PortableServer.Servant
 			{ // native CORBA: isAlive
 			{
 				_out = handler.createReply();
-				boolean tmpVal = isAlive();
-
-				_out.write_boolean(tmpVal);
+				_out.write_boolean(isAlive());
 			
 			}
 			
@@ -213,12 +203,10 @@ public abstract class RoleDirectoryPOA extends org.omg.PortableServer.Servant
 			try {
 			{
 				// Read as uid then password, matching the createConnection signature.
-				_arg0 = (String)_input.read_string();
-				_arg1 = (String)_input.read_string();
+				_arg0 = _input.read_string();
+				_arg1 = _input.read_string();
 				_out = handler.createReply();
-				String tmpVal = createConnection(_arg0, _arg1);
-
-				_out.write_string(tmpVal);
+				_out.write_string(createConnection(_arg0, _arg1));
 			
 			}
 			} catch (alma.UserRepositoryError.UserRepositoryErrorEx _ex){
@@ -234,12 +222,9 @@ public abstract class RoleDirectoryPOA extends org.omg.PortableServer.Servant
 			try {
 			{
 				// Same argument order as assignRole: connection id, user id, role.
-				_arg0 = (String)_input.read_string();
-				_arg1 = (String)_input.read_string();
-				UserRole _tmp2;
-
-				_tmp2= UserRoleHelper.read (_input);
-				UserRole _arg2 = _tmp2;
+				_arg0 = _input.read_string();
+				_arg1 = _input.read_string();
+				UserRole _arg2 = UserRoleHelper.read (_input);
 
 				_out = handler.createReply();
 				revokeRole(_arg0, _arg1, _arg2);
@@ -272,10 +257,9 @@ public abstract class RoleDirectoryPOA extends org.omg.PortableServer.Servant
 			{ // native CORBA: getAllRoles
 			try {
 			{
-				_arg0 = (String)_input.read_string();
+				_arg0 = _input.read_string();
 				_out = handler.createReply();
-				UserRoleStruct[] tmpRes =getAllRoles(_arg0);
-				alma.userrepository.UserRoleStructSeqHelper.write (_out, tmpRes);
+				alma.userrepository.UserRoleStructSeqHelper.write (_out, getAllRoles(_arg0));
 			
 			}
 			} catch (alma.UserRepositoryError.UserRepositoryErrorEx _ex){
